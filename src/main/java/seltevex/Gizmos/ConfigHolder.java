@@ -1,0 +1,7 @@
+package seltevex.Gizmos;
+
+/**
+ * Configs for the Gizmos plugin.
+ */
+public class ConfigHolder {
+}
