@@ -25,9 +25,7 @@ public class EnchantmentBomb extends Enchantment {
      */
     public int func_77321_a(int level)
     {
-        // Because this minimum of 1001 is above the maximum of 1000 returned below, no
-        // enchantability value falls between them for any level.
-        return 1001;
+        return 1;
     }
 
     /**
